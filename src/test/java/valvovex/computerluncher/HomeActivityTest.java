@@ -15,6 +15,10 @@ import org.robolectric.shadows.ShadowActivity;
 import valvovex.computerluncher.Model.AppAttributes;
 import valvovex.computerluncher.Model.AppDetail;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +48,12 @@ public class HomeActivityTest {
         // Photos comes from the device; Calculator, not on it, keeps its default package.
         assertEquals("org.sample.photos", attributes.packagePhotos);
         assertEquals("com.digitalchemy.calculator.freedecimal", attributes.packageCalculator);
+
+        // A tile with an icon and an intent serializes; its view id comes back.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(attributes.appsB.get(0));
+        Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(R.id.img_13, ((AppDetail) copy).resId);
     }
 
     @Test

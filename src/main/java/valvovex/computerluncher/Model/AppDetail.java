@@ -7,12 +7,12 @@ import java.io.Serializable;
 
 /**
  * One launchable app: either a package name or an explicit intent, plus its icon, colour and
- * target view id.
+ * target view id. The intent and icon are not serializable, so a serialized copy leaves them out.
  */
 public class AppDetail implements Serializable {
-    public Intent intent;
+    public transient Intent intent;
     public CharSequence label;
-    public Drawable icon;
+    public transient Drawable icon;
     public CharSequence name;
     public int bGColor;
     public int resId;
