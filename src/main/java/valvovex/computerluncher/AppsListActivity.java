@@ -53,7 +53,7 @@ public class AppsListActivity extends Activity {
                 // Stays 0 when the tag is missing or no name matches, so the first app is returned
                 // in that case.
                 int selectedItem = 0;
-                if (((AppDetail) view.getTag()) != null) {
+                if (view.getTag() != null) {
                     // Matched by name against the full list, because pos is only a position in the
                     // current filtered list; with duplicate names the last match wins.
                     for (int i = 0; i < HomeActivity.apps.size(); i++) {
@@ -75,7 +75,7 @@ public class AppsListActivity extends Activity {
     }
 
     private void loadListView() {
-        this.searchBar = (EditText) findViewById(R.id.search_field);
+        this.searchBar = findViewById(R.id.search_field);
         this.searchBar.addTextChangedListener(new TextWatcher() {
             public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
             }
@@ -94,7 +94,7 @@ public class AppsListActivity extends Activity {
                 AppsListActivity.this.getFilteredList(editable.toString());
             }
         });
-        this.list = (ListView) findViewById(R.id.apps_list);
+        this.list = findViewById(R.id.apps_list);
         this.applications = HomeActivity.apps;
         // getView and getCount read this.applications rather than the list passed here, so
         // swapping that field and calling notifyDataSetChanged is how filtering takes effect.
@@ -103,9 +103,9 @@ public class AppsListActivity extends Activity {
                 if (convertView == null) {
                     convertView = AppsListActivity.this.getLayoutInflater().inflate(R.layout.list_item, null);
                 }
-                ((ImageView) convertView.findViewById(R.id.item_app_icon)).setImageDrawable(((AppDetail) AppsListActivity.this.applications.get(position)).icon);
-                ((TextView) convertView.findViewById(R.id.item_app_label)).setText(((AppDetail) AppsListActivity.this.applications.get(position)).label);
-                ((TextView) convertView.findViewById(R.id.item_app_name)).setText(((AppDetail) AppsListActivity.this.applications.get(position)).name);
+                ((ImageView) convertView.findViewById(R.id.item_app_icon)).setImageDrawable(AppsListActivity.this.applications.get(position).icon);
+                ((TextView) convertView.findViewById(R.id.item_app_label)).setText(AppsListActivity.this.applications.get(position).label);
+                ((TextView) convertView.findViewById(R.id.item_app_name)).setText(AppsListActivity.this.applications.get(position).name);
                 // The tag holds the shown AppDetail so the click handler can map a filtered row
                 // back to its position in the full list.
                 convertView.setTag(AppsListActivity.this.applications.get(position));

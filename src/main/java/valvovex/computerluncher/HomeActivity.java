@@ -54,7 +54,7 @@ public class HomeActivity extends Activity {
 
     private void loadTiles(List<AppDetail> tiles) {
         for (final AppDetail app : tiles) {
-            ImageView tile = (ImageView) findViewById(app.resId);
+            ImageView tile = findViewById(app.resId);
             tile.setImageDrawable(app.icon);
             tile.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {

@@ -78,8 +78,8 @@ public class AppAttributes {
         this.appsC.add(new AppDetail(this.c.getResources().getDrawable(R.drawable.map_), 0, R.id.img_25, "com.google.android.apps.maps"));
         // Uses the package found on the device under "Photos" when there is one, else keeps the
         // default package.
-        if (((AppDetail) HomeActivity.packagesMap.get("Photos")) != null) {
-            this.packagePhotos = "" + ((AppDetail) HomeActivity.packagesMap.get("Photos")).name;
+        if (HomeActivity.packagesMap.get("Photos") != null) {
+            this.packagePhotos = "" + HomeActivity.packagesMap.get("Photos").name;
         }
         this.appsC.add(new AppDetail(this.c.getResources().getDrawable(R.drawable.album_), 0, R.id.img_26, this.packagePhotos));
         AppDetail app = new AppDetail(this.c.getResources().getDrawable(R.drawable.camera_), 0, R.id.img_27, "com.google.android.GoogleCamera");
@@ -108,8 +108,8 @@ public class AppAttributes {
         this.appsC.add(new AppDetail(this.c.getResources().getDrawable(R.drawable.clock_), 0, R.id.img_30, "com.google.android.deskclock"));
         // Same fallback as Photos: the device's "Calculator" entry overrides the default package
         // when present.
-        if (((AppDetail) HomeActivity.packagesMap.get("Calculator")) != null) {
-            this.packageCalculator = "" + ((AppDetail) HomeActivity.packagesMap.get("Calculator")).name;
+        if (HomeActivity.packagesMap.get("Calculator") != null) {
+            this.packageCalculator = "" + HomeActivity.packagesMap.get("Calculator").name;
         }
         this.appsC.add(new AppDetail(this.c.getResources().getDrawable(R.drawable.calculator_), 0, R.id.img_31, this.packageCalculator));
         // Reuses the audio icon for the video player entry.
