@@ -123,11 +123,11 @@ public class AppsListActivity extends Activity {
      * Keeps apps whose label starts with the query, ignoring case; "ch" matches "Chrome" but not
      * "Google Chrome".
      */
-    private void getFilteredList(String charSequence) {
+    private void getFilteredList(String query) {
         List<AppDetail> filteredList = new ArrayList<>();
         this.applications = new ArrayList<>();
         for (int i = 0; i < HomeActivity.apps.size(); i++) {
-            if (HomeActivity.apps.get(i).label.toString().toLowerCase().startsWith(charSequence.toLowerCase())) {
+            if (HomeActivity.apps.get(i).label.toString().toLowerCase().startsWith(query.toLowerCase())) {
                 filteredList.add(HomeActivity.apps.get(i));
             }
         }
