@@ -125,7 +125,6 @@ public class AppsListActivity extends Activity {
      */
     private void getFilteredList(String query) {
         List<AppDetail> filteredList = new ArrayList<>();
-        this.applications = new ArrayList<>();
         for (int i = 0; i < HomeActivity.apps.size(); i++) {
             if (HomeActivity.apps.get(i).label.toString().toLowerCase().startsWith(query.toLowerCase())) {
                 filteredList.add(HomeActivity.apps.get(i));
